@@ -62,6 +62,34 @@ public class HealthcareErrorIdentificationTestSuite_DataTable extends DataTable 
         super(dataSetName, testCaseData);
       }
 
+      public class DE_ServiceAddress extends AbstractInputDataEntry {
+
+        DS_InvalidTransactionCode dataSet;
+
+        public DE_ServiceAddress(DS_InvalidTransactionCode dataSet, String name,
+            IDataEntrySection dataEntrySection) {
+          super(name, dataEntrySection);
+          this.dataSet = dataSet;
+        }
+
+        /**
+         * Returns the value
+         * @return java.lang.Object
+         * @throws Exception
+         */
+        public Object getValue() throws Exception {
+          return dataSet.serviceAddress;
+        }
+
+        /**
+         * Initializes the entry
+         * @throws Exception
+         */
+        public void initValue() throws Exception {
+          dataSet.serviceAddress = this.getDataSetValue().getValue().getValue();
+        }
+      }
+
       public class DE_Request extends AbstractInputDataEntry {
 
         GetValueOverrides fieldOverrides = new GetValueOverrides();

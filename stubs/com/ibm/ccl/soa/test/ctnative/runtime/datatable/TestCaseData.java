@@ -1,0 +1,8 @@
+// Stand-in for the component test runtime.
+package com.ibm.ccl.soa.test.ctnative.runtime.datatable;
+
+public class TestCaseData implements ITestCaseData {
+
+  public TestCaseData(String testCaseName, IDataTable dataTable) {
+  }
+}
