@@ -9,7 +9,7 @@ public class RunTestSuite {
 
   public static void main(String[] args) throws Exception {
     DS_InvalidTransactionCode dataSet = new HealthcareErrorIdentificationTestSuite_DataTable(
-        "HealthcareErrorIdentificationTestSuite").tcTest_identifyError.tcInvalidTransactionCode;
+        "HealthcareErrorIdentificationTestSuite").tcTest_identifyError.dsInvalidTransactionCode;
     dataSet.deServiceAddress.getDataSetValue().setValue(new ValueElement(args[0]));
     dataSet.deRequest.getDataSetValue().setValue(new ValueElement(args[1]));
     dataSet.deServiceAddress.initValue();

@@ -31,7 +31,7 @@ public class HealthcareErrorIdentificationTestSuite_DataTable extends DataTable 
 
   public class TC_Test_identifyError extends TestCaseData {
 
-    DS_InvalidTransactionCode tcInvalidTransactionCode = new DS_InvalidTransactionCode(
+    DS_InvalidTransactionCode dsInvalidTransactionCode = new DS_InvalidTransactionCode(
         "InvalidTransactionCode", this);
 
     public TC_Test_identifyError(String testCaseName, IDataTable dataTable) {

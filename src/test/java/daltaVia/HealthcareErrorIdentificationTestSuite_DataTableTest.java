@@ -11,7 +11,7 @@ import org.junit.Test;
 public class HealthcareErrorIdentificationTestSuite_DataTableTest {
 
   DS_InvalidTransactionCode dataSet = new HealthcareErrorIdentificationTestSuite_DataTable(
-      "HealthcareErrorIdentificationTestSuite").tcTest_identifyError.tcInvalidTransactionCode;
+      "HealthcareErrorIdentificationTestSuite").tcTest_identifyError.dsInvalidTransactionCode;
 
   @Test
   public void serviceAddressIsReadFromTheStoredValue() throws Exception {
