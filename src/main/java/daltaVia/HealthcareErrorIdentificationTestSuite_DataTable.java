@@ -1,6 +1,5 @@
 package daltaVia;
 
-import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.ctnative.runtime.datatable.AbstractInputDataEntry;
 import com.ibm.ccl.soa.test.ctnative.runtime.datatable.AbstractOutputDataEntry;
 import com.ibm.ccl.soa.test.ctnative.runtime.datatable.DataSet;
@@ -106,9 +105,8 @@ public class HealthcareErrorIdentificationTestSuite_DataTable extends DataTable 
          * itself.
          */
         public SoapWrapper createValue_1256581071187_14218() throws Exception {
-          ValueElement valModel = this.getDataSetValue().getValue();
-          request = new SoapValueWrapper(valModel, constructorOverrides,
-              fieldOverrides, this);
+          request = new SoapValueWrapper(this.getDataSetValue().getValue(),
+              constructorOverrides, fieldOverrides, this);
           return request;
         }
 
